@@ -51,5 +51,5 @@ public class Constants {
 	 * 模拟器App
 	 */
 	public static final String MAME4ALL_DL_URI = "market://details?id="
-			+ GAMEMASTER_PKG_NAME;
+			+ MAME4ALL_PKG_NAME;
 }

@@ -56,15 +56,14 @@ public class Util {
 	public void checkMame4all() {
 		try {
 			mActivity.getPackageManager().getPackageInfo(Constants.MAME4ALL_PKG_NAME, 0);
-			return;
 		} catch (NameNotFoundException e) {
+			new AlertDialog.Builder(mActivity).setTitle(R.string.dialog_dl_mame_title)
+					.setMessage(R.string.dialog_dl_mame_content)
+					.setPositiveButton(R.string.dialog_dl_mame_yes, new DialogInterface.OnClickListener() {
+						public void onClick(DialogInterface dialog, int which) {
+							openUrl(Constants.MAME4ALL_DL_URI);
+						}
+					}).setNegativeButton(R.string.dialog_dl_mame_no, null).show();
 		}
-		new AlertDialog.Builder(mActivity).setTitle(R.string.dialog_dl_mame_title)
-				.setMessage(R.string.dialog_dl_mame_content)
-				.setPositiveButton(R.string.dialog_dl_mame_yes, new DialogInterface.OnClickListener() {
-					public void onClick(DialogInterface dialog, int which) {
-						openUrl(Constants.MAME4ALL_DL_URI);
-					}
-				}).setNegativeButton(R.string.dialog_dl_mame_no, null).show();
 	}
 }

@@ -33,16 +33,13 @@ public class Util {
 	}
 
 	private void copy(String asset, File file) {
-		try {
-			InputStream in = mActivity.getAssets().open(asset);
-			FileOutputStream out = new FileOutputStream(file);
+		try (InputStream in = mActivity.getAssets().open(asset);
+				FileOutputStream out = new FileOutputStream(file)) {
 			byte[] buffer = new byte[8192];
 			int len;
 			while ((len = in.read(buffer)) != -1) {
 				out.write(buffer, 0, len);
 			}
-			out.close();
-			in.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
